@@ -1,0 +1,76 @@
+package net.mcreator.sharpnessrpg.item;
+
+import net.mcreator.sharpnessrpg.SharpnessRPGElements;
+import net.mcreator.sharpnessrpg.itemgroup.SharpnessRPGItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SharpnessRPGElements.ModElement.Tag
+public class EmeraldShovelItem extends SharpnessRPGElements.ModElement {
+
+	/**
+	 * Forge fills this after registration. Its path must equal the registry name "emeraldshovel"
+	 * given below, or this stays null.
+	 */
+	@ObjectHolder("sharpnessrpg:emeraldshovel")
+	public static final Item block = null;
+
+	public EmeraldShovelItem(SharpnessRPGElements instance) {
+
+		super(instance, 5);
+
+	}
+
+	public void initElements() {
+
+		// The emerald pickaxe returns the same tier values as here, except that its func_200925_d
+		// gives 3 instead of 4.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+
+			public int func_200926_a() {
+
+				return 1750;
+
+			}
+
+			public float func_200928_b() {
+
+				return 8.5f;
+
+			}
+
+			public float func_200929_c() {
+
+				return 1f;
+
+			}
+
+			public int func_200925_d() {
+
+				return 4;
+
+			}
+
+			public int func_200927_e() {
+
+				return 2;
+
+			}
+
+			public Ingredient func_200924_f() {
+
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+
+			}
+
+		}, 1f, -3f, new Item.Properties().func_200916_a(SharpnessRPGItemGroup.tab)) {
+		}.setRegistryName("emeraldshovel"));
+
+	}
+
+}
