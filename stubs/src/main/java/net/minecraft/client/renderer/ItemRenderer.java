@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.14.4 / Forge 28, not the real host.
+package net.minecraft.client.renderer;
+
+/** Draws nothing: the stand-in has no screen. */
+public class ItemRenderer {
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.14.4 / Forge 28, not the real host.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
+		return stack.func_190926_b() ? 0 : stack.getEnchantmentLevel(enchantment);
+	}
+}

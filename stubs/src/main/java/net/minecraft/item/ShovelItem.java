@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.14.4 / Forge 28, not the real host.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, ToolType.SHOVEL, properties);
+	}
+}

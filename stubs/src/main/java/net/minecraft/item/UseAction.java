@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.14.4 / Forge 28, not the real host.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+}

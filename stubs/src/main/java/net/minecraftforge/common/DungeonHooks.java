@@ -1,0 +1,40 @@
+// Plain stand-in for Minecraft 1.14.4 / Forge 28, not the real host.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.entity.EntityType;
+
+/** The mobs that dungeon spawners pick from, by weight, beside the host's own. */
+public class DungeonHooks {
+	public static final List<DungeonMob> dungeonMobs = new ArrayList<>();
+
+	static {
+		addDungeonMob(EntityType.field_200725_aD, 200);
+	}
+
+	public static float addDungeonMob(EntityType<?> type, int rarity) {
+		dungeonMobs.add(new DungeonMob(rarity, type));
+		return rarity;
+	}
+
+	public static EntityType<?> getRandomDungeonMob(Random rand) {
+		int pick = rand.nextInt(dungeonMobs.stream().mapToInt(mob -> mob.itemWeight).sum());
+		for (DungeonMob mob : dungeonMobs)
+			if ((pick -= mob.itemWeight) < 0)
+				return mob.type;
+		throw new IllegalStateException();
+	}
+
+	public static class DungeonMob {
+		public final int itemWeight;
+		public final EntityType<?> type;
+
+		public DungeonMob(int weight, EntityType<?> type) {
+			this.itemWeight = weight;
+			this.type = type;
+		}
+	}
+}
