@@ -16,13 +16,4 @@ public class PlayerInventory {
 			if (field_70462_a.get(i) == stack)
 				field_70462_a.set(i, ItemStack.field_190927_a);
 	}
-
-	/** Puts the stack in the first empty main slot; answers false when there is none. */
-	public boolean func_70441_a(ItemStack stack) {
-		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
-		if (slot < 0)
-			return false;
-		field_70462_a.set(slot, stack);
-		return true;
-	}
 }

@@ -103,13 +103,6 @@ public abstract class AbstractArrowEntity extends Entity {
 			func_213317_d(func_213322_ci().func_186678_a(0.99D).func_72441_c(0, -0.05D, 0));
 	}
 
-	/** Picked up from the ground when its pickup status lets the player take its stack. */
-	public void func_70100_b_(PlayerEntity player) {
-		boolean allowed = field_70251_a == PickupStatus.ALLOWED || field_70251_a == PickupStatus.CREATIVE_ONLY && player.field_71075_bZ.field_75098_d;
-		if (!field_70170_p.field_72995_K && field_70254_i && allowed && player.field_71071_by.func_70441_a(func_184550_j()))
-			func_70106_y();
-	}
-
 	private static boolean meets(Vec3d from, Vec3d to, Entity entity) {
 		double half = entity.getWidth() / 2;
 		double[] low = { entity.field_70165_t - half, entity.field_70163_u, entity.field_70161_v - half };
