@@ -194,7 +194,7 @@ public class GrenadeLauncherItem extends SharpnessRPGElements.ModElement {
 
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 
-				} else {
+				} else if (slotID != -1) {
 
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 
