@@ -14,6 +14,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
 	public static final EntityType<ZombieEntity> field_200725_aD = register("zombie", Builder.func_220322_a(ZombieEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F));
+	public static final EntityType<MobEntity> field_200741_ag = register("skeleton", Builder.<MobEntity>func_220322_a(null, EntityClassification.MONSTER).func_220321_a(0.6F, 1.99F));
+	public static final EntityType<MobEntity> field_200748_an = register("spider", Builder.<MobEntity>func_220322_a(null, EntityClassification.MONSTER).func_220321_a(1.4F, 0.9F));
 	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt", Builder.<LightningBoltEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.0F, 0.0F));
 	private final IFactory<T> factory;
 	private final EntityClassification classification;

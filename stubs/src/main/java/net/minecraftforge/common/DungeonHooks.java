@@ -12,7 +12,9 @@ public class DungeonHooks {
 	public static final List<DungeonMob> dungeonMobs = new ArrayList<>();
 
 	static {
+		addDungeonMob(EntityType.field_200741_ag, 100);
 		addDungeonMob(EntityType.field_200725_aD, 200);
+		addDungeonMob(EntityType.field_200748_an, 100);
 	}
 
 	public static float addDungeonMob(EntityType<?> type, int rarity) {
