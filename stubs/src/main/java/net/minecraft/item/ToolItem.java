@@ -8,8 +8,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
 /** A pickaxe, axe or shovel: digs its own tool type's blocks at the tier's efficiency. */
@@ -34,12 +32,6 @@ public class ToolItem extends TieredItem {
 
 	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
 		return tool == toolType ? getTier().func_200925_d() : -1;
-	}
-
-	@Override
-	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-		stack.func_222118_a(1, entity, living -> living.func_213361_c(EquipmentSlotType.MAINHAND));
-		return true;
 	}
 
 	@Override

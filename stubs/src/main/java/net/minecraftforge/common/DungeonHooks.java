@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.EntityType;
 
@@ -20,14 +19,6 @@ public class DungeonHooks {
 	public static float addDungeonMob(EntityType<?> type, int rarity) {
 		dungeonMobs.add(new DungeonMob(rarity, type));
 		return rarity;
-	}
-
-	public static EntityType<?> getRandomDungeonMob(Random rand) {
-		int pick = rand.nextInt(dungeonMobs.stream().mapToInt(mob -> mob.itemWeight).sum());
-		for (DungeonMob mob : dungeonMobs)
-			if ((pick -= mob.itemWeight) < 0)
-				return mob.type;
-		throw new IllegalStateException();
 	}
 
 	public static class DungeonMob {

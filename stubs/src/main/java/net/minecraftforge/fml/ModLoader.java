@@ -12,10 +12,12 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -25,6 +27,7 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraft.world.biome.Biome;
@@ -60,7 +63,7 @@ public class ModLoader {
 		print("entity type", ForgeRegistries.ENTITIES, modId);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			System.out.println("biome " + biome.getRegistryName() + ": " + biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).size()
-					+ " underground ore features, monster spawns " + biome.func_76747_a(net.minecraft.entity.EntityClassification.MONSTER).stream()
+					+ " underground ore features, monster spawns " + biome.func_76747_a(EntityClassification.MONSTER).stream()
 							.map(entry -> entry.entityType.getRegistryName() + " weight " + entry.itemWeight).reduce((a, b) -> a + ", " + b).orElse("none"));
 		DungeonHooks.dungeonMobs.forEach(mob -> System.out.println("dungeon mob " + mob.type.getRegistryName() + " weight " + mob.itemWeight));
 		RenderingRegistry.factories.keySet().forEach(type -> System.out.println("renderer for " + type.getName()));
@@ -161,7 +164,7 @@ public class ModLoader {
 	}
 
 	private static void print(String kind, ForgeRegistry<?> registry, String modId) {
-		java.util.List<ResourceLocation> keys = registry.getKeys().stream().filter(key -> key.getNamespace().equals(modId)).collect(java.util.stream.Collectors.toList());
+		List<ResourceLocation> keys = registry.getKeys().stream().filter(key -> key.getNamespace().equals(modId)).collect(Collectors.toList());
 		keys.forEach(key -> System.out.println(kind + " " + key));
 		System.out.println(keys.size() + " " + kind + (keys.size() == 1 ? "" : "s") + " registered by " + modId);
 	}

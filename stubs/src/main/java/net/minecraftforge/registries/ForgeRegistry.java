@@ -34,10 +34,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 		return null;
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(entries.keySet());
 	}

@@ -20,16 +20,8 @@ public class AttributeModifier {
 		return id;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public double getAmount() {
 		return amount;
-	}
-
-	public Operation getOperation() {
-		return operation;
 	}
 
 	public enum Operation {
