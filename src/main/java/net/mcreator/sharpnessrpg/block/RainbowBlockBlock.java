@@ -44,7 +44,7 @@ public class RainbowBlockBlock extends SharpnessRPGElements.ModElement {
 			// list is returned as is.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class RainbowOreBlock extends SharpnessRPGElements.ModElement {
 				return dropsOriginal;
 			// With no parent drops, this yields two RainbowPowderItem.block instead of the ore
 			// block itself.
-			return Collections.singletonList(new ItemStack(RainbowPowderItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(RainbowPowderItem.block, 2));
 		}
 	}
 	@Override

@@ -97,7 +97,7 @@ public class StickmanEntity extends SharpnessRPGElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This is client-only, with a shadow radius of 0.5 and one texture for every instance.
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			return new MobRenderer(renderManager, new Modelcustom_model(), (float) 0.5) {
+			return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("sharpnessrpg:textures/lack.png");
 				}
@@ -116,7 +116,7 @@ public class StickmanEntity extends SharpnessRPGElements.ModElement {
 			func_94061_f(false);
 			// This runs on every construction, client copies included, so each instance starts
 			// with a BoneSwordItem.block stack in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BoneSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BoneSwordItem.block, 1));
 		}
 
 		@Override
@@ -142,17 +142,17 @@ public class StickmanEntity extends SharpnessRPGElements.ModElement {
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.fire.ambient"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.glass.break"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.fire.extinguish"));
 		}
 

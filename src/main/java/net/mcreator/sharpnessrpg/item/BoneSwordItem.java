@@ -63,7 +63,7 @@ public class BoneSwordItem extends SharpnessRPGElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1));
 
 			}
 

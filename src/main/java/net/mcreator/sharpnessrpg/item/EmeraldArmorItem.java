@@ -75,14 +75,14 @@ public class EmeraldArmorItem extends SharpnessRPGElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 
 				// The sound is looked up by name on every call rather than held in a field.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_generic"));
 
 			}
 
 			public Ingredient func_200898_c() {
 
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 
 			}
 

@@ -60,7 +60,7 @@ public class GrenadeLauncherItem extends SharpnessRPGElements.ModElement {
 
 		// An update interval of 1 plus velocity updates keep the client copy in step every tick.
 		// The custom client factory builds the client entity through the packet constructor.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder
+		elements.entities.add(() -> EntityType.Builder
 
 				.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 
@@ -135,7 +135,7 @@ public class GrenadeLauncherItem extends SharpnessRPGElements.ModElement {
 
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 
-				if ((stack) != null && ((stack).func_77973_b() == new ItemStack(Grenade1Item.block, (int) (1)).func_77973_b())) {
+				if ((stack) != null && ((stack).func_77973_b() == new ItemStack(Grenade1Item.block, 1).func_77973_b())) {
 
 					slotID = i;
 
@@ -182,8 +182,8 @@ public class GrenadeLauncherItem extends SharpnessRPGElements.ModElement {
 
 					// nextFloat lies in [0, 1), so with par1 = 1 the last argument ranges from
 					// about 1/1.5 + 0.5 ≈ 1.17 up to 1.5.
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.snowball.throw")),
 							SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (par1 / 2));
 
@@ -201,7 +201,7 @@ public class GrenadeLauncherItem extends SharpnessRPGElements.ModElement {
 					// A new grenade stack decides the branch. If func_77984_f is true, one grenade
 					// is removed only when func_96631_a returns true; otherwise one is removed on
 					// every shot.
-					if (new ItemStack(Grenade1Item.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(Grenade1Item.block, 1).func_77984_f()) {
 
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 
@@ -284,7 +284,7 @@ public class GrenadeLauncherItem extends SharpnessRPGElements.ModElement {
 
 		public ItemStack func_184543_l() {
 
-			return new ItemStack(Grenade1Item.block, (int) (1));
+			return new ItemStack(Grenade1Item.block, 1);
 
 		}
 
@@ -292,7 +292,7 @@ public class GrenadeLauncherItem extends SharpnessRPGElements.ModElement {
 
 		protected ItemStack func_184550_j() {
 
-			return new ItemStack(Grenade1Item.block, (int) (1));
+			return new ItemStack(Grenade1Item.block, 1);
 
 		}
 

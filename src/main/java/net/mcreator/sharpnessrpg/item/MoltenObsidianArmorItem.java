@@ -68,13 +68,13 @@ public class MoltenObsidianArmorItem extends SharpnessRPGElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so ResourceLocation uses "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// MoltenObsidianBlock.block is read each time this runs, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(MoltenObsidianBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoltenObsidianBlock.block, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code cannot call it.

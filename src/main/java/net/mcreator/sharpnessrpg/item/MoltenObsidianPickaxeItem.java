@@ -55,7 +55,7 @@ public class MoltenObsidianPickaxeItem extends SharpnessRPGElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // MoltenObsidianBlock.block is read at call time, not when the tier is built.
-                return Ingredient.func_193369_a(new ItemStack(MoltenObsidianBlock.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MoltenObsidianBlock.block, 1));
             }
 
         }, 1, -3f,

@@ -53,7 +53,7 @@ public class MoltenObsidianSwordItem extends SharpnessRPGElements.ModElement {
             public Ingredient func_200924_f() {
                 // Unlike the molten obsidian axe, pickaxe and shovel, this takes a vanilla Blocks
                 // field, not MoltenObsidianBlock.block.
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
             }
 
         }, 3, -2.4f,

@@ -48,7 +48,7 @@ public class ObsidianSwordItem extends SharpnessRPGElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This runs on every call, so each call builds a new ingredient from a one-item
 				// stack.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SharpnessRPGItemGroup.tab)) {
 		}.setRegistryName("obsidiansword"));

@@ -56,13 +56,13 @@ public class RainbowArmorItem extends SharpnessRPGElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads RainbowBlockBlock.block when called, not when the material is built,
 				// so it sees the holder's value at that moment.
-				return Ingredient.func_193369_a(new ItemStack(RainbowBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowBlockBlock.block, 1));
 			}
 
 			// This method is stripped from the dedicated server build, so only client-side code

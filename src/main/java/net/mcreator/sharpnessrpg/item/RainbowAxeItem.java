@@ -47,7 +47,7 @@ public class RainbowAxeItem extends SharpnessRPGElements.ModElement {
             public Ingredient func_200924_f() {
                 // This runs on each call, so it reads RainbowBlockBlock.block when asked rather
                 // than when the tier is created, at which point that holder may still be null.
-                return Ingredient.func_193369_a(new ItemStack(RainbowBlockBlock.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(RainbowBlockBlock.block, 1));
             }
 		}, 1, -3f, new Item.Properties().func_200916_a(SharpnessRPGItemGroup.tab)) {
 			// always rendered with the enchantment glint

@@ -15,6 +15,6 @@ public class GnadeLauncherBoomProcedure {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_217385_a(null, x, y, z, (float) 3, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 3, Explosion.Mode.BREAK);
 	}
 }
