@@ -111,10 +111,8 @@ public class EmeraldArmorItem extends SharpnessRPGElements.ModElement {
 
 				// Only the LEGS slot maps to layer 2, and every other slot uses layer 1. All four
 				// pieces repeat this expression, so a change must be made in each.
-				String HELMArmorTexture = "sharpnessrpg:textures/models/armor/emerald__layer_"
+				return "sharpnessrpg:textures/models/armor/emerald__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-
-				return HELMArmorTexture;
 
 			}
 
@@ -127,10 +125,8 @@ public class EmeraldArmorItem extends SharpnessRPGElements.ModElement {
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
-				String BODYArmorTexture = "sharpnessrpg:textures/models/armor/emerald__layer_"
+				return "sharpnessrpg:textures/models/armor/emerald__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-
-				return BODYArmorTexture;
 
 			}
 
@@ -143,10 +139,8 @@ public class EmeraldArmorItem extends SharpnessRPGElements.ModElement {
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
-				String LEGSArmorTexture = "sharpnessrpg:textures/models/armor/emerald__layer_"
+				return "sharpnessrpg:textures/models/armor/emerald__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-
-				return LEGSArmorTexture;
 
 			}
 
@@ -159,10 +153,8 @@ public class EmeraldArmorItem extends SharpnessRPGElements.ModElement {
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
-				String ARMORBOOTSArmorTexture = "sharpnessrpg:textures/models/armor/emerald__layer_"
+				return "sharpnessrpg:textures/models/armor/emerald__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-
-				return ARMORBOOTSArmorTexture;
 
 			}
 

@@ -135,7 +135,7 @@ public class GrenadeLauncherItem extends SharpnessRPGElements.ModElement {
 
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 
-				if ((stack) != null && ((stack).func_77973_b() == new ItemStack(Grenade1Item.block, 1).func_77973_b())) {
+				if (stack != null && stack.func_77973_b() == Grenade1Item.block) {
 
 					slotID = i;
 
@@ -349,8 +349,6 @@ public class GrenadeLauncherItem extends SharpnessRPGElements.ModElement {
 			final int z = (int) this.field_70161_v;
 
 			World world = this.field_70170_p;
-
-			this.func_212360_k();
 
 			// Explode once the grenade has landed in the ground
 			if (this.field_70254_i) {

@@ -57,13 +57,6 @@ public class LightningSpellbookItem extends SharpnessRPGElements.ModElement {
 
 				ItemStack itemstack = retval.func_188398_b();
 
-				// The cast truncates toward zero, so -2.7 becomes -2, not -3.
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 				{
 
 					// Values go in as Object under plain string keys, so the procedure gets each

@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -69,16 +68,6 @@ public class MoltenSwordItem extends SharpnessRPGElements.ModElement {
 
                 // The parent runs first, and its result is returned unchanged after the procedure.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-
-                // These come from the hit entity, not the attacker. Casting truncates toward zero,
-                // so -2.7 becomes -2.
-                int x = (int) entity.field_70165_t;
-
-                int y = (int) entity.field_70163_u;
-
-                int z = (int) entity.field_70161_v;
-
-                World world = entity.field_70170_p;
 
                 {
 
