@@ -150,13 +150,13 @@ public class GrenadeLauncherItem extends SharpnessRPGElements.ModElement {
 			if (entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 
-				float par1 = 1;
+				float power = 1;
 
 				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 
-				// With par1 = 1 the fourth argument is 2.0F.
+				// With power = 1 the fourth argument is 2.0F.
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-						entity.func_70040_Z().field_72449_c, par1 * 2.0F, 0.0F);
+						entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 
 				entityarrow.func_174810_b(true);
 
@@ -180,12 +180,12 @@ public class GrenadeLauncherItem extends SharpnessRPGElements.ModElement {
 
 					final int z = (int) entity.field_70161_v;
 
-					// nextFloat lies in [0, 1), so with par1 = 1 the last argument ranges from
+					// nextFloat lies in [0, 1), so with power = 1 the last argument ranges from
 					// about 1/1.5 + 0.5 ≈ 1.17 up to 1.5.
 					world.func_184148_a(null, x, y, z,
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.snowball.throw")),
-							SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (par1 / 2));
+							SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 
 				}
 
@@ -318,17 +318,17 @@ public class GrenadeLauncherItem extends SharpnessRPGElements.ModElement {
 
 				// The procedure receives its inputs by these string keys, so a renamed key no
 				// longer reaches it.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("x", x);
+				dependencies.put("x", x);
 
-				$_dependencies.put("y", y);
+				dependencies.put("y", y);
 
-				$_dependencies.put("z", z);
+				dependencies.put("z", z);
 
-				$_dependencies.put("world", world);
+				dependencies.put("world", world);
 
-				GnadeLauncherBoomProcedure.executeProcedure($_dependencies);
+				GnadeLauncherBoomProcedure.executeProcedure(dependencies);
 
 			}
 
@@ -353,17 +353,17 @@ public class GrenadeLauncherItem extends SharpnessRPGElements.ModElement {
 			// Explode once the grenade has landed in the ground
 			if (this.field_70254_i) {
 
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("x", x);
+				dependencies.put("x", x);
 
-				$_dependencies.put("y", y);
+				dependencies.put("y", y);
 
-				$_dependencies.put("z", z);
+				dependencies.put("z", z);
 
-				$_dependencies.put("world", world);
+				dependencies.put("world", world);
 
-				GnadeLauncherBoomProcedure.executeProcedure($_dependencies);
+				GnadeLauncherBoomProcedure.executeProcedure(dependencies);
 
 				this.func_70106_y();
 

@@ -61,15 +61,15 @@ public class LightningSpellbookItem extends SharpnessRPGElements.ModElement {
 
 					// Values go in as Object under plain string keys, so the procedure gets each
 					// one only under the exact key written here.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 
-					$_dependencies.put("entity", entity);
+					dependencies.put("entity", entity);
 
-					$_dependencies.put("itemstack", itemstack);
+					dependencies.put("itemstack", itemstack);
 
-					$_dependencies.put("world", world);
+					dependencies.put("world", world);
 
-					LightningBookProcedureProcedure.executeProcedure($_dependencies);
+					LightningBookProcedureProcedure.executeProcedure(dependencies);
 
 				}
 

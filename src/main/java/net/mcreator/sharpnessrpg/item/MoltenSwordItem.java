@@ -73,11 +73,11 @@ public class MoltenSwordItem extends SharpnessRPGElements.ModElement {
 
                     // Only the hit entity goes into the map. The attacker, the stack and the world
                     // are not passed.
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
+                    HashMap<String, Object> dependencies = new HashMap<>();
 
-                    $_dependencies.put("entity", entity);
+                    dependencies.put("entity", entity);
 
-                    FireSwordProcedure.executeProcedure($_dependencies);
+                    FireSwordProcedure.executeProcedure(dependencies);
 
                 }
 
