@@ -240,14 +240,14 @@ public class StickmanEntity extends SharpnessRPGElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Legs.func_78785_a(f5);
-			Leg2.func_78785_a(f5);
-			KneeUp.func_78785_a(f5);
-			KneeUp2.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			RightArm2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Legs.func_78785_a(scale);
+			Leg2.func_78785_a(scale);
+			KneeUp.func_78785_a(scale);
+			KneeUp2.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			RightArm2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -257,19 +257,19 @@ public class StickmanEntity extends SharpnessRPGElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Leg2 is Legs with the sign flipped, and RightArm2 is RightArm shifted by π. Legs use
 			// frequency 1.0 and arms 0.6662, so arms and legs drift out of step. Every swing
-			// scales with f1, so f1 of 0 holds the limbs still, and KneeUp and KneeUp2 keep their
-			// fixed tilt.
-			Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			RightArm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			Legs.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			// scales with limbSwingAmount, so 0 holds the limbs still, and KneeUp and KneeUp2 keep
+			// their fixed tilt.
+			Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			RightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			Legs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 			// Degrees become radians here, so 90 becomes about 1.5708.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
