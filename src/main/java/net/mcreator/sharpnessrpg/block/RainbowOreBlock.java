@@ -56,9 +56,9 @@ public class RainbowOreBlock extends SharpnessRPGElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// With no parent drops, this yields two RainbowPowderItem.block instead of the ore
+			// With no parent drops, this yields two RainbowPowderItem.item instead of the ore
 			// block itself.
-			return Collections.singletonList(new ItemStack(RainbowPowderItem.block, 2));
+			return Collections.singletonList(new ItemStack(RainbowPowderItem.item, 2));
 		}
 	}
 	@Override

@@ -115,8 +115,8 @@ public class StickmanEntity extends SharpnessRPGElements.ModElement {
 			field_70728_aV = 15;
 			func_94061_f(false);
 			// This runs on every construction, client copies included, so each instance starts
-			// with a BoneSwordItem.block stack in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BoneSwordItem.block, 1));
+			// with a BoneSwordItem.item stack in the main hand.
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BoneSwordItem.item, 1));
 		}
 
 		@Override

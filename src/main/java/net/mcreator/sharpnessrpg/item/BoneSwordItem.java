@@ -18,7 +18,7 @@ public class BoneSwordItem extends SharpnessRPGElements.ModElement {
 	 * null, and its path must stay equal to the registry name set below.
 	 */
 	@ObjectHolder("sharpnessrpg:bonesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoneSwordItem(SharpnessRPGElements instance) {
 

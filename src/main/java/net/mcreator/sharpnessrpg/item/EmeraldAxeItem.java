@@ -18,7 +18,7 @@ public class EmeraldAxeItem extends SharpnessRPGElements.ModElement {
 	 * given below, or this stays null.
 	 */
 	@ObjectHolder("sharpnessrpg:emeraldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldAxeItem(SharpnessRPGElements instance) {
 

@@ -18,7 +18,7 @@ public class EmeraldPickaxeItem extends SharpnessRPGElements.ModElement {
 	 * given below, or this stays null.
 	 */
 	@ObjectHolder("sharpnessrpg:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldPickaxeItem(SharpnessRPGElements instance) {
 

@@ -18,7 +18,7 @@ public class EmeraldShovelItem extends SharpnessRPGElements.ModElement {
 	 * given below, or this stays null.
 	 */
 	@ObjectHolder("sharpnessrpg:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldShovelItem(SharpnessRPGElements instance) {
 

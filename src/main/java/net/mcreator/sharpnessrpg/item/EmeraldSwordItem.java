@@ -18,7 +18,7 @@ public class EmeraldSwordItem extends SharpnessRPGElements.ModElement {
 	 * given below, or this stays null.
 	 */
 	@ObjectHolder("sharpnessrpg:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldSwordItem(SharpnessRPGElements instance) {
 

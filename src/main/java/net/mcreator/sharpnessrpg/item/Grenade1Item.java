@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SharpnessRPGElements.ModElement.Tag
 public class Grenade1Item extends SharpnessRPGElements.ModElement {
 	@ObjectHolder("sharpnessrpg:grenade1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Grenade1Item(SharpnessRPGElements instance) {
 		super(instance, 28);
 	}

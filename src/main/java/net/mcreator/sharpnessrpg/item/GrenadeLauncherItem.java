@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GrenadeLauncherItem extends SharpnessRPGElements.ModElement {
 
 	@ObjectHolder("sharpnessrpg:grenadelauncher")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Forge fills this from the entity registered as "entitybulletgrenadelauncher" in
@@ -92,7 +92,7 @@ public class GrenadeLauncherItem extends SharpnessRPGElements.ModElement {
 
 			super(new Item.Properties().func_200916_a(SharpnessRPGItemGroup.tab).func_200918_c(250));
 
-			// This name must stay equal to the path in the ObjectHolder for "block".
+			// This name must stay equal to the path in the ObjectHolder for "item".
 			setRegistryName("grenadelauncher");
 
 		}
@@ -135,7 +135,7 @@ public class GrenadeLauncherItem extends SharpnessRPGElements.ModElement {
 
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 
-				if (stack != null && stack.func_77973_b() == Grenade1Item.block) {
+				if (stack != null && stack.func_77973_b() == Grenade1Item.item) {
 
 					slotID = i;
 
@@ -201,7 +201,7 @@ public class GrenadeLauncherItem extends SharpnessRPGElements.ModElement {
 					// A new grenade stack decides the branch. If func_77984_f is true, one grenade
 					// is removed only when func_96631_a returns true; otherwise one is removed on
 					// every shot.
-					if (new ItemStack(Grenade1Item.block, 1).func_77984_f()) {
+					if (new ItemStack(Grenade1Item.item, 1).func_77984_f()) {
 
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 
@@ -284,7 +284,7 @@ public class GrenadeLauncherItem extends SharpnessRPGElements.ModElement {
 
 		public ItemStack func_184543_l() {
 
-			return new ItemStack(Grenade1Item.block, 1);
+			return new ItemStack(Grenade1Item.item, 1);
 
 		}
 
@@ -292,7 +292,7 @@ public class GrenadeLauncherItem extends SharpnessRPGElements.ModElement {
 
 		protected ItemStack func_184550_j() {
 
-			return new ItemStack(Grenade1Item.block, 1);
+			return new ItemStack(Grenade1Item.item, 1);
 
 		}
 

@@ -33,7 +33,7 @@ public class LightningSpellbookItem extends SharpnessRPGElements.ModElement {
 	 * setRegistryName("lightningspellbook") below. It is null until then.
 	 */
 	@ObjectHolder("sharpnessrpg:lightningspellbook")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightningSpellbookItem(SharpnessRPGElements instance) {
 

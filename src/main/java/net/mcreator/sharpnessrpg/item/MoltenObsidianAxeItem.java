@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MoltenObsidianAxeItem extends SharpnessRPGElements.ModElement {
 
     @ObjectHolder("sharpnessrpg:moltenobsidianaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MoltenObsidianAxeItem(SharpnessRPGElements instance) {
 

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MoltenObsidianPickaxeItem extends SharpnessRPGElements.ModElement {
 
     @ObjectHolder("sharpnessrpg:moltenobsidianpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MoltenObsidianPickaxeItem(SharpnessRPGElements instance) {
 

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MoltenObsidianShovelItem extends SharpnessRPGElements.ModElement {
 
     @ObjectHolder("sharpnessrpg:moltenobsidianshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MoltenObsidianShovelItem(SharpnessRPGElements instance) {
 

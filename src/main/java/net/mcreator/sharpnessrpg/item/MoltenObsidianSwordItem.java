@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MoltenObsidianSwordItem extends SharpnessRPGElements.ModElement {
 
     @ObjectHolder("sharpnessrpg:moltenobsidiansword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MoltenObsidianSwordItem(SharpnessRPGElements instance) {
 

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MoltenSwordItem extends SharpnessRPGElements.ModElement {
 
     @ObjectHolder("sharpnessrpg:moltensword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MoltenSwordItem(SharpnessRPGElements instance) {
 

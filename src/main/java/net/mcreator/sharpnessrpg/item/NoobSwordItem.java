@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NoobSwordItem extends SharpnessRPGElements.ModElement {
 
 	@ObjectHolder("sharpnessrpg:noobsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NoobSwordItem(SharpnessRPGElements instance) {
 

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ObsidianAxeItem extends SharpnessRPGElements.ModElement {
 
 	@ObjectHolder("sharpnessrpg:obsidianaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianAxeItem(SharpnessRPGElements instance) {
 

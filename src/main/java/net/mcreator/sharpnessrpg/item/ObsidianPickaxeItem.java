@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ObsidianPickaxeItem extends SharpnessRPGElements.ModElement {
 
 	@ObjectHolder("sharpnessrpg:obsidianpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianPickaxeItem(SharpnessRPGElements instance) {
 

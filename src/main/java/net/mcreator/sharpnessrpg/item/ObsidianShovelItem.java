@@ -15,7 +15,7 @@ public class ObsidianShovelItem extends SharpnessRPGElements.ModElement {
 	 * that, and the id must equal "sharpnessrpg:" plus the registry name set below.
 	 */
 	@ObjectHolder("sharpnessrpg:obsidianshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianShovelItem(SharpnessRPGElements instance) {
 		super(instance, 10);
 	}

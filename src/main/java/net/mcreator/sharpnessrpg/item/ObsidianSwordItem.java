@@ -17,7 +17,7 @@ public class ObsidianSwordItem extends SharpnessRPGElements.ModElement {
 	 * id and "sharpnessrpg:obsidiansword" would leave it null.
 	 */
 	@ObjectHolder("sharpnessrpg:obsidiansword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianSwordItem(SharpnessRPGElements instance) {
 		super(instance, 7);
 	}

@@ -19,7 +19,7 @@ public class RainbowAxeItem extends SharpnessRPGElements.ModElement {
 	 * The id must match "rainbowaxe" under the "sharpnessrpg" namespace.
 	 */
 	@ObjectHolder("sharpnessrpg:rainbowaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowAxeItem(SharpnessRPGElements instance) {
 		super(instance, 20);
 	}

@@ -19,7 +19,7 @@ public class RainbowPickaxeItem extends SharpnessRPGElements.ModElement {
 	 * that. The id must match "rainbowpickaxe" under the "sharpnessrpg" namespace.
 	 */
 	@ObjectHolder("sharpnessrpg:rainbowpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowPickaxeItem(SharpnessRPGElements instance) {
 		super(instance, 19);
 	}

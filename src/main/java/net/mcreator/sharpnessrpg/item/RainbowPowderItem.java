@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SharpnessRPGElements.ModElement.Tag
 public class RainbowPowderItem extends SharpnessRPGElements.ModElement {
 	@ObjectHolder("sharpnessrpg:rainbowpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowPowderItem(SharpnessRPGElements instance) {
 		super(instance, 22);
 	}

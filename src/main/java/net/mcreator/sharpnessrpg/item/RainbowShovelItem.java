@@ -19,7 +19,7 @@ public class RainbowShovelItem extends SharpnessRPGElements.ModElement {
 	 * that. The id must match "rainbowshovel" under the "sharpnessrpg" namespace.
 	 */
 	@ObjectHolder("sharpnessrpg:rainbowshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowShovelItem(SharpnessRPGElements instance) {
 		super(instance, 21);
 	}

@@ -18,7 +18,7 @@ public class RainbowSwordItem extends SharpnessRPGElements.ModElement {
 	 * "rainbowsword" under the "sharpnessrpg" namespace.
 	 */
 	@ObjectHolder("sharpnessrpg:rainbowsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowSwordItem(SharpnessRPGElements instance) {
 		super(instance, 18);
 	}

@@ -23,7 +23,7 @@ public class SharpnessRPGItemGroup extends SharpnessRPGElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RainbowPowderItem.block, 1);
+				return new ItemStack(RainbowPowderItem.item, 1);
 			}
 		};
 	}

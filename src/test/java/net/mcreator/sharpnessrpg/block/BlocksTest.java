@@ -78,7 +78,7 @@ class BlocksTest {
 		assertBlock(ore, Material.field_151576_e, SoundType.field_185851_d, -1, 3600000, 0);
 		assertEquals(3, ore.getHarvestLevel(ore.func_176223_P()));
 		assertSame(ToolType.PICKAXE, ore.getHarvestTool(ore.func_176223_P()));
-		assertDrops(ore, RainbowPowderItem.block, 2);
+		assertDrops(ore, RainbowPowderItem.item, 2);
 	}
 
 	/** Stone in y 0 to 39 over the chunk and a border, but for a wall of obsidian at x = 8. */

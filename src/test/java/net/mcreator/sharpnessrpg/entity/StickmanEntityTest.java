@@ -74,7 +74,7 @@ class StickmanEntityTest {
 		assertEquals(-1, egg.getColor(1));
 		StickmanEntity.CustomEntity stickman = (StickmanEntity.CustomEntity) egg.getType().func_200721_a(world);
 
-		assertSame(BoneSwordItem.block, stickman.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(BoneSwordItem.item, stickman.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertEquals(15, stickman.field_70728_aV);
 		assertFalse(stickman.func_175446_cd());
 		assertEquals(2, attribute(stickman, SharedMonsterAttributes.field_188791_g));

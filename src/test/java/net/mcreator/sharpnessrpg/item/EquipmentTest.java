@@ -46,19 +46,19 @@ class EquipmentTest {
 
 	@Test
 	void swordsToolsAndArmourCarryTheirSetsIntoTheHost() {
-		SwordItem emeraldSword = (SwordItem) EmeraldSwordItem.block;
+		SwordItem emeraldSword = (SwordItem) EmeraldSwordItem.item;
 		assertEquals(1800, emeraldSword.getMaxDamage());
 		assertEquals(9.5, attackDamage(emeraldSword));
 		assertEquals(14, emeraldSword.func_77619_b());
 		assertTrue(repairs(emeraldSword, Items.field_151166_bC));
 		assertFalse(repairs(emeraldSword, Items.field_151103_aS));
-		assertTrue(repairs(MoltenObsidianSwordItem.block, Blocks.field_150343_Z.func_199767_j()));
-		assertFalse(repairs(RainbowSwordItem.block, RainbowBlockBlock.block.func_199767_j()));
-		assertTrue(RainbowSwordItem.block.func_77636_d(new ItemStack(RainbowSwordItem.block)));
+		assertTrue(repairs(MoltenObsidianSwordItem.item, Blocks.field_150343_Z.func_199767_j()));
+		assertFalse(repairs(RainbowSwordItem.item, RainbowBlockBlock.block.func_199767_j()));
+		assertTrue(RainbowSwordItem.item.func_77636_d(new ItemStack(RainbowSwordItem.item)));
 		assertFalse(emeraldSword.func_77636_d(new ItemStack(emeraldSword)));
-		assertEquals(101, ((SwordItem) NoobSwordItem.block).getAttackDamage());
+		assertEquals(101, ((SwordItem) NoobSwordItem.item).getAttackDamage());
 
-		ToolItem pickaxe = (ToolItem) MoltenObsidianPickaxeItem.block;
+		ToolItem pickaxe = (ToolItem) MoltenObsidianPickaxeItem.item;
 		ItemStack stack = new ItemStack(pickaxe);
 		assertEquals(2100, pickaxe.getMaxDamage());
 		assertEquals(2.7, attackDamage(pickaxe), 1e-6);
@@ -67,8 +67,8 @@ class EquipmentTest {
 		assertEquals(5, pickaxe.getHarvestLevel(stack, ToolType.PICKAXE, null, MoltenObsidianBlock.block.func_176223_P()));
 		assertEquals(-1, pickaxe.getHarvestLevel(stack, ToolType.AXE, null, MoltenObsidianBlock.block.func_176223_P()));
 		assertTrue(repairs(pickaxe, MoltenObsidianBlock.block.func_199767_j()));
-		assertFalse(repairs(ObsidianShovelItem.block, Blocks.field_150343_Z.func_199767_j()));
-		assertEquals(4, ((ToolItem) EmeraldAxeItem.block).getHarvestLevel(stack, ToolType.AXE, null, null));
+		assertFalse(repairs(ObsidianShovelItem.item, Blocks.field_150343_Z.func_199767_j()));
+		assertEquals(4, ((ToolItem) EmeraldAxeItem.item).getHarvestLevel(stack, ToolType.AXE, null, null));
 
 		ArmorItem legs = (ArmorItem) RainbowArmorItem.legs;
 		assertEquals(EquipmentSlotType.LEGS, legs.getEquipmentSlot());
@@ -92,7 +92,7 @@ class EquipmentTest {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 		ServerPlayerEntity attacker = new ServerPlayerEntity(world);
 		ZombieEntity target = EntityType.field_200725_aD.func_200721_a(world);
-		ItemStack sword = new ItemStack(MoltenSwordItem.block);
+		ItemStack sword = new ItemStack(MoltenSwordItem.item);
 		assertEquals(1600, sword.func_77958_k());
 		assertTrue(sword.func_77973_b().func_77644_a(sword, target, attacker));
 		assertEquals(1, sword.func_77952_i());

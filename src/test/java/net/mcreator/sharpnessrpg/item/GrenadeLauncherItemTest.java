@@ -48,7 +48,7 @@ class GrenadeLauncherItemTest {
 		player.field_70170_p = world;
 		player.func_70107_b(0.5, 64, 0.5);
 		player.field_70125_A = 30;
-		launcher = new ItemStack(GrenadeLauncherItem.block);
+		launcher = new ItemStack(GrenadeLauncherItem.item);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, launcher);
 		assertEquals(ActionResultType.SUCCESS, launcher.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		assertEquals(UseAction.BOW, launcher.func_77973_b().func_77661_b(launcher));
@@ -71,7 +71,7 @@ class GrenadeLauncherItemTest {
 			for (int z = -3; z <= 20; z++)
 				world.func_180501_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P(), 3);
 		drawLauncher(world);
-		ItemStack grenade = new ItemStack(Grenade1Item.block);
+		ItemStack grenade = new ItemStack(Grenade1Item.item);
 		player.field_71071_by.field_70462_a.set(4, grenade);
 		release(world);
 
@@ -127,7 +127,7 @@ class GrenadeLauncherItemTest {
 
 		World client = new World(DimensionType.field_223227_a_, true);
 		drawLauncher(client);
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(Grenade1Item.block));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(Grenade1Item.item));
 		release(client);
 		assertTrue(client.entities.isEmpty());
 		assertEquals(1, player.field_71071_by.func_70301_a(0).func_190916_E());
@@ -154,7 +154,7 @@ class GrenadeLauncherItemTest {
 		FMLPlayMessages.SpawnEntity.handle((FMLPlayMessages.SpawnEntity) grenadeShot.func_213297_N(), client);
 		GrenadeLauncherItem.ArrowCustomEntity copy = (GrenadeLauncherItem.ArrowCustomEntity) client.entities.get(0);
 		assertSame(GrenadeLauncherItem.arrow, copy.func_200600_R());
-		assertSame(Grenade1Item.block, copy.func_184543_l().func_77973_b());
+		assertSame(Grenade1Item.item, copy.func_184543_l().func_77973_b());
 		assertTrue(RenderingRegistry.factories.get(GrenadeLauncherItem.ArrowCustomEntity.class)
 				.createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
 	}

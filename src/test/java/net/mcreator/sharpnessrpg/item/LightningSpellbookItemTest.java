@@ -56,7 +56,7 @@ class LightningSpellbookItemTest {
 		world.func_180501_a(new BlockPos(0, 65, 10), Blocks.field_150348_b.func_176223_P(), 3);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.func_70107_b(0.5, 64, 0.5);
-		ItemStack book = new ItemStack(LightningSpellbookItem.block);
+		ItemStack book = new ItemStack(LightningSpellbookItem.item);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, book);
 
 		assertSame(book, use(player, book));
@@ -85,7 +85,7 @@ class LightningSpellbookItemTest {
 
 	@Test
 	void asAToolItDigsNothingCostsDurabilityAndWeakensTheMainHand() {
-		Item item = LightningSpellbookItem.block;
+		Item item = LightningSpellbookItem.item;
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack book = new ItemStack(item);
