@@ -83,7 +83,7 @@ public class RainbowOreBlock extends SharpnessRPGElements.ModElement {
 				boolean blockCriteria = false;
 				// Blocks are compared, not states, so every state of that block can be replaced
 				// and anything else is left untouched.
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+				if (blockAt.func_177230_c() == Blocks.field_150348_b)
 					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 4), Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 24)));
