@@ -26,7 +26,7 @@ public class NoobSwordItem extends SharpnessRPGElements.ModElement {
 	@Override
 	public void initElements() {
 
-		// The tier returns 1 and 98f, far from the other swords' 1600 to 2100 and 4.5f to 6f.
+		// The tier returns 1 and 98f, far from the other swords' 100 to 2100 and 3.5f to 10f.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			public int func_200926_a() {

@@ -33,8 +33,6 @@ public class RainbowSwordItem extends SharpnessRPGElements.ModElement {
                 return 4f;
             }
             public float func_200929_c() {
-                // 10f is the largest value this slot takes in any tier shown, compared with 5.5f
-                // for the obsidian sword.
                 return 10f;
             }
             public int func_200925_d() {
