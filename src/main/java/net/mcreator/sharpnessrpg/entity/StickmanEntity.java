@@ -187,23 +187,23 @@ public class StickmanEntity extends SharpnessRPGElements.ModElement {
 	}
 
 	public static class Modelcustom_model extends EntityModel<Entity> {
-		private final RendererModel Legs;
-		private final RendererModel Leg2;
+		private final RendererModel RightLeg;
+		private final RendererModel LeftLeg;
 		private final RendererModel KneeUp;
 		private final RendererModel KneeUp2;
 		private final RendererModel Body;
 		private final RendererModel Head;
+		private final RendererModel LeftArm;
 		private final RendererModel RightArm;
-		private final RendererModel RightArm2;
 		public Modelcustom_model() {
 			field_78090_t = 16;
 			field_78089_u = 16;
-			Legs = new RendererModel(this);
-			Legs.func_78793_a(3.0F, 12.0F, 0.0F);
-			Legs.field_78804_l.add(new ModelBox(Legs, 0, 0, -7.0F, 4.0F, -1.0F, 2, 8, 2, 0.0F, false));
-			Leg2 = new RendererModel(this);
-			Leg2.func_78793_a(3.0F, 12.0F, 0.0F);
-			Leg2.field_78804_l.add(new ModelBox(Leg2, 0, 0, -1.0F, 4.0F, -1.0F, 2, 8, 2, 0.0F, false));
+			RightLeg = new RendererModel(this);
+			RightLeg.func_78793_a(3.0F, 12.0F, 0.0F);
+			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 0, 0, -7.0F, 4.0F, -1.0F, 2, 8, 2, 0.0F, false));
+			LeftLeg = new RendererModel(this);
+			LeftLeg.func_78793_a(3.0F, 12.0F, 0.0F);
+			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 0, 0, -1.0F, 4.0F, -1.0F, 2, 8, 2, 0.0F, false));
 			KneeUp = new RendererModel(this);
 			KneeUp.func_78793_a(3.0F, 12.0F, 0.0F);
 			// Angles are in radians: 0.3491 is about 20 degrees and 0.6981 about 40.
@@ -229,25 +229,25 @@ public class StickmanEntity extends SharpnessRPGElements.ModElement {
 			Head.field_78804_l.add(new ModelBox(Head, 0, 0, 2.0F, -25.0F, -1.0F, 1, 1, 2, 0.0F, false));
 			Head.field_78804_l.add(new ModelBox(Head, 0, 0, 2.0F, -30.0F, -1.0F, 1, 1, 2, 0.0F, false));
 			Head.field_78804_l.add(new ModelBox(Head, 0, 0, -3.0F, -30.0F, -1.0F, 1, 1, 2, 0.0F, false));
+			LeftArm = new RendererModel(this);
+			LeftArm.func_78793_a(3.0F, 7.0F, 0.0F);
+			setRotationAngle(LeftArm, 0.0F, 0.0F, -0.6981F);
+			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 0, 0, -1.0F, -4.0F, -1.0F, 2, 8, 2, 0.0F, false));
 			RightArm = new RendererModel(this);
-			RightArm.func_78793_a(3.0F, 7.0F, 0.0F);
-			setRotationAngle(RightArm, 0.0F, 0.0F, -0.6981F);
+			RightArm.func_78793_a(-3.0F, 7.0F, 0.0F);
+			setRotationAngle(RightArm, 0.0F, 0.0F, 0.6981F);
 			RightArm.field_78804_l.add(new ModelBox(RightArm, 0, 0, -1.0F, -4.0F, -1.0F, 2, 8, 2, 0.0F, false));
-			RightArm2 = new RendererModel(this);
-			RightArm2.func_78793_a(-3.0F, 7.0F, 0.0F);
-			setRotationAngle(RightArm2, 0.0F, 0.0F, 0.6981F);
-			RightArm2.field_78804_l.add(new ModelBox(RightArm2, 0, 0, -1.0F, -4.0F, -1.0F, 2, 8, 2, 0.0F, false));
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-			Legs.func_78785_a(scale);
-			Leg2.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
 			KneeUp.func_78785_a(scale);
 			KneeUp2.func_78785_a(scale);
 			Body.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
 			RightArm.func_78785_a(scale);
-			RightArm2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -259,14 +259,14 @@ public class StickmanEntity extends SharpnessRPGElements.ModElement {
 		@Override
 		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-			// Leg2 is Legs with the sign flipped, and RightArm2 is RightArm shifted by π. Legs use
+			// LeftLeg is RightLeg with the sign flipped, and RightArm is LeftArm shifted by π. Legs use
 			// frequency 1.0 and arms 0.6662, so arms and legs drift out of step. Every swing
 			// scales with limbSwingAmount, so 0 holds the limbs still, and KneeUp and KneeUp2 keep
 			// their fixed tilt.
-			Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			RightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
-			Legs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 			// Degrees become radians here, so 90 becomes about 1.5708.
 			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
